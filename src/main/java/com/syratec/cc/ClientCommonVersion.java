@@ -1,0 +1,14 @@
+package com.syratec.cc;
+
+public class ClientCommonVersion {
+
+	private static String BUILD_CLIENT_COMMON = "1.4066.0";
+	
+	/**
+	 * The field is private and non-final, so only this class can reassign it.
+	 */
+	public static String getVersion(){
+		return BUILD_CLIENT_COMMON;
+	}
+	
+}
