@@ -81,7 +81,6 @@ public class Version {
             count += (fullVersion.charAt(index++) == '.') ? 1 : 0;
         }
 
-        // An empty string makes this throw StringIndexOutOfBoundsException.
-        return fullVersion.substring(0, index - 1);
+        return fullVersion.substring(0, count < 2 ? index : index - 1);
     }
 }

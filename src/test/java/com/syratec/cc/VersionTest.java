@@ -34,5 +34,7 @@ public class VersionTest {
     public void majorVersionIsThePartBeforeTheSecondDot() {
         assertEquals("1.4066", Version.getMajorVersion("1.4066.0"));
         assertEquals("1.2", Version.getMajorVersion("1.2.3.4"));
+        assertEquals("2.5", Version.getMajorVersion("2.5"));
+        assertEquals("", Version.getMajorVersion(""));
     }
 }
